@@ -1,3 +1,5 @@
+@file:JvmName("FileHelpersKt")
+
 package kotlin.io
 
 import java.io.File
