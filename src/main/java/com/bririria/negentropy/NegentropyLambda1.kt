@@ -241,7 +241,7 @@ class NegentropyLambda1(
             27 -> InteractiveStoryReadingStateEvent.Companion.`$r8$lambda$I_v1zkGH7zZXLoGZds5QkMTHMck`(
                 firstCaptured as ATag,
                 secondCaptured as ReadStatusTag.STATUS,
-                p1 as TagArrayBuilder
+                p1 as TagArrayBuilder<*>
             )
             // The two Array<String> casts check only that the values are string arrays, not their
             // lengths.

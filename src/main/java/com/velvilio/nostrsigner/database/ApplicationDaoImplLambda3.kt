@@ -25,10 +25,10 @@ class ApplicationDaoImplLambda3(
     2 -> ApplicationDao_Impl.`deleteAllAppsForEventIdAlt$lambda$2`(`$first`, `$second`, p1 as SQLiteConnection)
     // From here the two strings go to a tag-building body on an event companion instead of a
     // delete. Any id above 6 builds video curation tags.
-    3 -> AppCurationSetEvent.Companion.`$r8$lambda$nxdT155L4ujEB9wsO9PN2xziUOk`(`$first`, `$second`, p1 as TagArrayBuilder)
-    4 -> ArticleCurationSetEvent.Companion.`$r8$lambda$qmvqkqQPGkt7QeDXY4GEgJzP2D0`(`$first`, `$second`, p1 as TagArrayBuilder)
-    5 -> LabeledBookmarkListEvent.Companion.`$r8$lambda$e8vtjA0Lp0zgUdLWK52nNQgl6MI`(`$first`, `$second`, p1 as TagArrayBuilder)
-    6 -> PictureCurationSetEvent.Companion.`$r8$lambda$ruHUMa3TANE0oTu3nQy_YAzDRNo`(`$first`, `$second`, p1 as TagArrayBuilder)
-    else -> VideoCurationSetEvent.Companion.`$r8$lambda$_KxQ8_raciYJw4NWIswwgPShucA`(`$first`, `$second`, p1 as TagArrayBuilder)
+    3 -> AppCurationSetEvent.Companion.`$r8$lambda$nxdT155L4ujEB9wsO9PN2xziUOk`(`$first`, `$second`, p1 as TagArrayBuilder<*>)
+    4 -> ArticleCurationSetEvent.Companion.`$r8$lambda$qmvqkqQPGkt7QeDXY4GEgJzP2D0`(`$first`, `$second`, p1 as TagArrayBuilder<*>)
+    5 -> LabeledBookmarkListEvent.Companion.`$r8$lambda$e8vtjA0Lp0zgUdLWK52nNQgl6MI`(`$first`, `$second`, p1 as TagArrayBuilder<*>)
+    6 -> PictureCurationSetEvent.Companion.`$r8$lambda$ruHUMa3TANE0oTu3nQy_YAzDRNo`(`$first`, `$second`, p1 as TagArrayBuilder<*>)
+    else -> VideoCurationSetEvent.Companion.`$r8$lambda$_KxQ8_raciYJw4NWIswwgPShucA`(`$first`, `$second`, p1 as TagArrayBuilder<*>)
   }
 }

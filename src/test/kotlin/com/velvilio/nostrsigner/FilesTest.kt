@@ -1,4 +1,4 @@
-package kotlin.io
+package com.velvilio.nostrsigner
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals

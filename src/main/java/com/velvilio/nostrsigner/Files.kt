@@ -1,6 +1,4 @@
-@file:JvmName("FileHelpersKt")
-
-package kotlin.io
+package com.velvilio.nostrsigner
 
 import java.io.File
 import java.io.IOException
