@@ -53,19 +53,17 @@ class LoginScreenSyntheticLambda2(
      * and up, or negative, reach the else branch.
      */
     override fun invoke(obj: Any?): Any? {
-        val result: Any?
-        when (`$r8$classId`) {
-            0 -> result = `$r8$lambda$bEixYPuYTcXkJrTOqW0PuDHuMVg`(`f$0` as MutableState<*>?, `f$1` as MutableState<*>?, `f$2` as MutableState<*>?, `f$3` as MutableState<*>?, `f$4` as NavHostControllerWrapper?, `f$5` as AccountStateViewModel?, obj as Uri?)
+        return when (`$r8$classId`) {
+            0 -> `$r8$lambda$bEixYPuYTcXkJrTOqW0PuDHuMVg`(`f$0` as MutableState<*>?, `f$1` as MutableState<*>?, `f$2` as MutableState<*>?, `f$3` as MutableState<*>?, `f$4` as NavHostControllerWrapper?, `f$5` as AccountStateViewModel?, obj as Uri?)
             // Reads `f$1` first and `f$0` second, undoing the swap made by the secondary
             // constructor, so the callee receives (s, state, function, account, function1,
             // function2).
-            1 -> result = `$r8$lambda$GH8DwMwEEIBStSmXRCp7IeUFm1k`(`f$1` as String?, `f$0` as MutableState<*>?, `f$2` as Function1<*, *>?, `f$3` as Account?, `f$4` as Function0<*>?, `f$5` as Function1<*, *>?, obj as ActivityResult?)
-            2 -> result = `$r8$lambda$vcJ7KmGFPU2zjbhNzC932vEcsBE`(`f$0` as Context?, `f$1` as Account?, `f$2` as String?, `f$3` as AmberBunkerRequest?, `f$4` as Function1<*, *>?, `f$5` as Ref.ObjectRef<*>?, obj as RememberType?)
-            3 -> result = `$r8$lambda$3EUsNBRHy3VYSUdeBlni7_zZUGY`(`f$0` as List<*>?, `f$1` as SnapshotStateMap<*, *>?, `f$2` as Context?, `f$3` as SnapshotStateMap<*, *>?, `f$4` as SnapshotStateMap<*, *>?, `f$5` as SnapshotStateMap<*, *>?, obj as LazyListScope?)
-            4 -> result = `$r8$lambda$SQXZ6CjlkBCiLppJueHIisuYCHQ`(`f$0` as String?, `f$1` as Account?, `f$2` as IntentData?, `f$3` as Ref.ObjectRef<*>?, `f$4` as Function1<*, *>?, `f$5` as Function2<*, *, *>?, obj as RememberType?)
-            5 -> result = MusicTrackEvent.Companion.`$r8$lambda$yZGtObq_j1sEoSg7LeIcmmK3LbI`(`f$0` as String?, `f$1` as String?, `f$2` as String?, `f$3` as String?, `f$4` as String?, `f$5` as Int?, obj as TagArrayBuilder<*>?)
-            else -> result = MetadataEvent.Companion.`$r8$lambda$fl_W8_MVjPZV6StAAMw_ly9Dnq4`(`f$0` as Map<*, *>?, `f$1` as MetadataEvent?, `f$2` as String?, `f$3` as String?, `f$4` as String?, `f$5` as Function1<*, *>?, obj as TagArrayBuilder<*>?)
+            1 -> `$r8$lambda$GH8DwMwEEIBStSmXRCp7IeUFm1k`(`f$1` as String?, `f$0` as MutableState<*>?, `f$2` as Function1<*, *>?, `f$3` as Account?, `f$4` as Function0<*>?, `f$5` as Function1<*, *>?, obj as ActivityResult?)
+            2 -> `$r8$lambda$vcJ7KmGFPU2zjbhNzC932vEcsBE`(`f$0` as Context?, `f$1` as Account?, `f$2` as String?, `f$3` as AmberBunkerRequest?, `f$4` as Function1<*, *>?, `f$5` as Ref.ObjectRef<*>?, obj as RememberType?)
+            3 -> `$r8$lambda$3EUsNBRHy3VYSUdeBlni7_zZUGY`(`f$0` as List<*>?, `f$1` as SnapshotStateMap<*, *>?, `f$2` as Context?, `f$3` as SnapshotStateMap<*, *>?, `f$4` as SnapshotStateMap<*, *>?, `f$5` as SnapshotStateMap<*, *>?, obj as LazyListScope?)
+            4 -> `$r8$lambda$SQXZ6CjlkBCiLppJueHIisuYCHQ`(`f$0` as String?, `f$1` as Account?, `f$2` as IntentData?, `f$3` as Ref.ObjectRef<*>?, `f$4` as Function1<*, *>?, `f$5` as Function2<*, *, *>?, obj as RememberType?)
+            5 -> MusicTrackEvent.Companion.`$r8$lambda$yZGtObq_j1sEoSg7LeIcmmK3LbI`(`f$0` as String?, `f$1` as String?, `f$2` as String?, `f$3` as String?, `f$4` as String?, `f$5` as Int?, obj as TagArrayBuilder<*>?)
+            else -> MetadataEvent.Companion.`$r8$lambda$fl_W8_MVjPZV6StAAMw_ly9Dnq4`(`f$0` as Map<*, *>?, `f$1` as MetadataEvent?, `f$2` as String?, `f$3` as String?, `f$4` as String?, `f$5` as Function1<*, *>?, obj as TagArrayBuilder<*>?)
         }
-        return result
     }
 }

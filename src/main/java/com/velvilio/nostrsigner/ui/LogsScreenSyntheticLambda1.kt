@@ -98,20 +98,18 @@ class LogsScreenSyntheticLambda1(
      * ClassCastException at invoke time, while null passes every cast.
      */
     override fun invoke(obj: Any?): Any? {
-        val result: Any?
-        when (`$r8$classId`) {
-            0 -> result = `$r8$lambda$rXx2_SBjljX99khDrHb9K3XT5mE`(`f$0` as LazyPagingItems<*>?, `f$1` as CoroutineScope?, `f$2` as Account?, `f$3` as Context?, obj as LazyListScope?)
-            1 -> result = `$r8$lambda$nAm_ve6PXT8Mp14swbWq987wENs`(`f$0` as LazyLayoutPrefetchState?, `f$1` as LazyLayoutItemContentFactory?, `f$2` as SubcomposeLayoutState?, `f$3` as PrefetchScheduler?, obj as DisposableEffectScope?)
-            2 -> result = `$r8$lambda$TyH7e8gtEMvuZWeXFM4eanVVIbs`(`f$0` as LegacyTextFieldState?, `f$1` as TextInputService?, `f$2` as TextFieldValue?, `f$3` as ImeOptions?, obj as DisposableEffectScope?)
-            3 -> result = NavControllerImpl.`$r8$lambda$4uXZU3PbxIphHSECSJAeBb4sSwc`(`f$0` as Ref.BooleanRef?, `f$1` as NavControllerImpl?, `f$2` as NavDestination?, `f$3` as Bundle?, obj as NavBackStackEntry?)
-            4 -> result = `$r8$lambda$wfJS9702bpp8mdrTkzyfB0ypbPc`(`f$1` as CoroutineScope?, `f$0` as MutableState<*>?, `f$3` as Context?, `f$2` as Account?, obj as Boolean?)
-            5 -> result = `$r8$lambda$9WiUCq7XtzdwErerbU4YgM_oemk`(`f$0` as SnapshotStateList<*>?, `f$2` as SnapshotStateMap<*, *>?, `f$3` as SnapshotStateMap<*, *>?, `f$1` as CoroutineScope?, obj as LazyListScope?)
-            6 -> result = `$r8$lambda$_fYohGsuVMAZI91UjhsPafrU50s`(`f$0` as SnapshotStateList<*>?, `f$1` as CoroutineScope?, `f$3` as MutableState<*>?, `f$2` as Account?, obj as List<*>?)
-            7 -> result = `$r8$lambda$dYk9zV9ssuhCK26_S9LgFtxNjbA`(`f$0` as String?, `f$3` as Context?, `f$1` as CoroutineScope?, `f$2` as NavController?, obj as String?)
-            8 -> result = SQLiteEventStore.`$r8$lambda$J_xoaeUhg_bg7WQbM3CcyMgGzK8`(`f$0` as SQLiteEventStore?, `f$1` as List<*>?, `f$2` as Int?, `f$3` as Function1<*, *>?, obj as SQLiteConnection?)
-            9 -> result = GitUploadPackV2.`$r8$lambda$LdAAVmOu_mYC5Gqw1rh96S4wDI4`(`f$0` as String?, `f$1` as List<*>?, `f$2` as Int?, `f$3` as String?, obj as ByteArrayOutputStream?)
-            else -> result = GitStatusAppliedEvent.Companion.`$r8$lambda$32xTcxpWGQ2E2_m_CPvohbSDcC8`(`f$0` as List<*>?, `f$1` as String?, `f$2` as List<*>?, `f$3` as Function1<*, *>?, obj as TagArrayBuilder<*>?)
+        return when (`$r8$classId`) {
+            0 -> `$r8$lambda$rXx2_SBjljX99khDrHb9K3XT5mE`(`f$0` as LazyPagingItems<*>?, `f$1` as CoroutineScope?, `f$2` as Account?, `f$3` as Context?, obj as LazyListScope?)
+            1 -> `$r8$lambda$nAm_ve6PXT8Mp14swbWq987wENs`(`f$0` as LazyLayoutPrefetchState?, `f$1` as LazyLayoutItemContentFactory?, `f$2` as SubcomposeLayoutState?, `f$3` as PrefetchScheduler?, obj as DisposableEffectScope?)
+            2 -> `$r8$lambda$TyH7e8gtEMvuZWeXFM4eanVVIbs`(`f$0` as LegacyTextFieldState?, `f$1` as TextInputService?, `f$2` as TextFieldValue?, `f$3` as ImeOptions?, obj as DisposableEffectScope?)
+            3 -> NavControllerImpl.`$r8$lambda$4uXZU3PbxIphHSECSJAeBb4sSwc`(`f$0` as Ref.BooleanRef?, `f$1` as NavControllerImpl?, `f$2` as NavDestination?, `f$3` as Bundle?, obj as NavBackStackEntry?)
+            4 -> `$r8$lambda$wfJS9702bpp8mdrTkzyfB0ypbPc`(`f$1` as CoroutineScope?, `f$0` as MutableState<*>?, `f$3` as Context?, `f$2` as Account?, obj as Boolean?)
+            5 -> `$r8$lambda$9WiUCq7XtzdwErerbU4YgM_oemk`(`f$0` as SnapshotStateList<*>?, `f$2` as SnapshotStateMap<*, *>?, `f$3` as SnapshotStateMap<*, *>?, `f$1` as CoroutineScope?, obj as LazyListScope?)
+            6 -> `$r8$lambda$_fYohGsuVMAZI91UjhsPafrU50s`(`f$0` as SnapshotStateList<*>?, `f$1` as CoroutineScope?, `f$3` as MutableState<*>?, `f$2` as Account?, obj as List<*>?)
+            7 -> `$r8$lambda$dYk9zV9ssuhCK26_S9LgFtxNjbA`(`f$0` as String?, `f$3` as Context?, `f$1` as CoroutineScope?, `f$2` as NavController?, obj as String?)
+            8 -> SQLiteEventStore.`$r8$lambda$J_xoaeUhg_bg7WQbM3CcyMgGzK8`(`f$0` as SQLiteEventStore?, `f$1` as List<*>?, `f$2` as Int?, `f$3` as Function1<*, *>?, obj as SQLiteConnection?)
+            9 -> GitUploadPackV2.`$r8$lambda$LdAAVmOu_mYC5Gqw1rh96S4wDI4`(`f$0` as String?, `f$1` as List<*>?, `f$2` as Int?, `f$3` as String?, obj as ByteArrayOutputStream?)
+            else -> GitStatusAppliedEvent.Companion.`$r8$lambda$32xTcxpWGQ2E2_m_CPvohbSDcC8`(`f$0` as List<*>?, `f$1` as String?, `f$2` as List<*>?, `f$3` as Function1<*, *>?, obj as TagArrayBuilder<*>?)
         }
-        return result
     }
 }
