@@ -7,6 +7,6 @@ import androidx.compose.ui.res.stringResource
 import com.velvilio.nostrsigner.R
 
 // Row content showing the invalid-intent message.
-internal val IncomingRequestLambda: @Composable RowScope.() -> Unit = {
+internal val invalidIntentCloseAppLabel: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(id = R.string.invalid_intent_close_app))
 }

@@ -12,12 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class IncomingRequestLambdaTest {
+class InvalidIntentCloseAppLabelTest {
     @get:Rule val composeRule = createComposeRule()
 
     @Test
     fun rowShowsTheInvalidIntentMessage() {
-        composeRule.setContent { Row(content = IncomingRequestLambda) }
+        composeRule.setContent { Row(content = invalidIntentCloseAppLabel) }
 
         composeRule.onNodeWithText(Amber.instance.getString(R.string.invalid_intent_close_app)).assertIsDisplayed()
     }
