@@ -6,10 +6,10 @@ import com.velvilio.nostrsigner.Amber
 import com.velvilio.nostrsigner.R
 import com.velvilio.nostrsigner.ui.setSensitiveClip
 
-internal suspend fun copySecretKeyToClipboard(clipboardManager: Clipboard, nsec: String) {
+internal suspend fun copySecretKeyToClipboard(clipboard: Clipboard, nsec: String) {
     // The clip gets an empty label. The toast shows only after this suspend call returns without
     // throwing.
-    clipboardManager.setSensitiveClip("", nsec)
+    clipboard.setSensitiveClip("", nsec)
     Toast.makeText(
         Amber.instance,
         Amber.instance.getString(R.string.secret_key_copied_to_clipboard),
