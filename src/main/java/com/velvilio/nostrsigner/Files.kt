@@ -14,4 +14,4 @@ fun File.copyTo(target: File) {
     copyTo(target, overwrite = true)
 }
 
-fun File.resolve() = resolve("coil_image_cache")
+fun File.coilImageCache() = resolve("coil_image_cache")

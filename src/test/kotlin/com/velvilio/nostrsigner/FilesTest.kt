@@ -25,7 +25,7 @@ class FilesTest {
     }
 
     @Test
-    fun resolveGivesTheImageCacheChild() {
-        assertEquals(java.io.File(folder.root, "coil_image_cache"), folder.root.resolve())
+    fun coilImageCacheIsTheCacheChild() {
+        assertEquals(java.io.File(folder.root, "coil_image_cache"), folder.root.coilImageCache())
     }
 }
